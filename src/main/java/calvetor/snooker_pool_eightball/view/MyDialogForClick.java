@@ -28,14 +28,14 @@ public class MyDialogForClick extends AlertDialog implements
 		// Only these two layouts get click listeners; any other layout is shown with its buttons
 		// unwired.
 		if (resID == R.layout.result) {
-			Button Btenter = (Button) findViewById(R.id.button2);
+			Button Btenter = findViewById(R.id.button2);
 			Btenter.setOnClickListener(this);
-			Button Btcancel = (Button) findViewById(R.id.button1);
+			Button Btcancel = findViewById(R.id.button1);
 			Btcancel.setOnClickListener(this);
 		} else if (resID == R.layout.result1) {
-			Button Btenter = (Button) findViewById(R.id.button22);
+			Button Btenter = findViewById(R.id.button22);
 			Btenter.setOnClickListener(this);
-			Button Btcancel = (Button) findViewById(R.id.button12);
+			Button Btcancel = findViewById(R.id.button12);
 			Btcancel.setOnClickListener(this);
 		}
 
